@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.block;
+
+public enum SoundType {
+    field_185852_e
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.block.material;
+
+public enum Material {
+    field_151573_f
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    public final Item item;
+
+    public ItemStack(Item item) { this.item = item; }
+}
